@@ -948,10 +948,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // This is the first use that loads InnerLayoutIdLookup. Its map is built on the first call,
     // not when this class loads.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // The map holds boxed Integers. Checking for null before unboxing avoids a
     // NullPointerException for an unknown tag and turns it into 0.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -961,8 +961,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // This is the first use that loads InnerBrLookup, so its array is filled on the first call.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
